@@ -2,6 +2,6 @@
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {
-	Bus bus() default Bus.GAME;
-	enum Bus { GAME, MOD }
+	Bus bus();
+	enum Bus { MOD }
 }
